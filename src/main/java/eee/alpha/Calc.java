@@ -80,6 +80,7 @@ public static String max_mx(double span,double a,double p,double rail)
 
 public static String max_mx_imp(double span,double a,double p,double rail,double imp)
 {
+    p = p*(1+imp); // wheel loads with their impact
     double x = 0;
     double max = 0;
     while (x <= (span-a)*100)

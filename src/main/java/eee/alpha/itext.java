@@ -11,6 +11,7 @@ import com.itextpdf.layout.Document;
 import com.itextpdf.layout.element.Image;
 import com.itextpdf.layout.element.Paragraph;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -67,8 +68,8 @@ public class itext {
            
            int returnVal = fileChooser.showOpenDialog(parentComponent);
             File fileToSave = fileChooser.getSelectedFile();
-            // nothing chosen (dialog cancelled)
-            if (fileToSave == null) {
+            // dialog cancelled, or nothing chosen
+            if (fileToSave == null || returnVal != JFileChooser.APPROVE_OPTION) {
                 return;
             }
             // ".pdf" is always appended, so a chosen name that already ends in ".pdf" produces
@@ -552,7 +553,7 @@ public Paragraph add_string(String loc,String addString,int fontsize,Color color
            Paragraph p1=new Paragraph(addString);
      p1.setFontSize(fontsize);
       p1.setFontColor(color);
-   PdfWriter wr=new PdfWriter(loc);
+   PdfWriter wr=new PdfWriter(new ByteArrayOutputStream());
    
     PdfDocument d= new PdfDocument (wr);
    Document dd= new Document(d);
@@ -579,7 +580,7 @@ public Paragraph add_string_p2(int page_n,String loc,String addString,int fontsi
            Paragraph p1=new Paragraph(addString);
      p1.setFontSize(fontsize);
       p1.setFontColor(color);
-   PdfWriter wr=new PdfWriter(loc);
+   PdfWriter wr=new PdfWriter(new ByteArrayOutputStream());
    
     PdfDocument d= new PdfDocument (wr);
    Document dd= new Document(d);

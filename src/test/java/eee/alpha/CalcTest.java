@@ -22,6 +22,8 @@ class CalcTest {
     void momentsAndShearsAlongTheGirder() {
         // My is largest at t = 2.5: 10*7*3.5/6 - 20.
         assertEquals("20.83", Calc.max_mx(6, 2, 10, 0));
+        // With impact 0.25 the wheel loads are 12.5: 12.5*7*3.5/6 - 25.
+        assertEquals("26.04", Calc.max_mx_imp(6, 2, 10, 0, 0.25));
         String[] my = Calc.mx(6, 2, 10, 0, 40);
         assertEquals("0.00", my[0]);
         assertEquals("1.63", my[1]);

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.itextpdf.kernel.color.Color;
+
 import java.awt.Window;
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.JDialog;
@@ -80,6 +83,11 @@ class WindowsTest {
                 assertTrue(text.contains(value), value);
             }
         }
+        // The label helpers that cr calls with the report's path leave the report as it is.
+        byte[] report = Files.readAllBytes(dir.resolve("girder.pdf"));
+        new itext().add_string(chosen + ".pdf", "label", 12, Color.BLACK, 20, 130, 80);
+        new itext().add_string_p2(3, chosen + ".pdf", "label", 12, Color.BLACK, 20, 130, 80);
+        assertArrayEquals(report, Files.readAllBytes(dir.resolve("girder.pdf")));
     }
 
     @Test
@@ -89,6 +97,14 @@ class WindowsTest {
         SwingUtilities.invokeAndWait(() -> { });
         // With no file chosen, cr would write "null.pdf" in the working folder.
         assertFalse(new File("null.pdf").exists());
+        // A file picked in the list and then cancelled is not written either.
+        JFileChooser again = chooser(0);
+        SwingUtilities.invokeAndWait(() -> {
+            again.setSelectedFile(dir.resolve("girder").toFile());
+            again.cancelSelection();
+        });
+        SwingUtilities.invokeAndWait(() -> { });
+        assertFalse(dir.resolve("girder.pdf").toFile().exists());
     }
 
     static intro craneWindow(int units) throws Exception {

@@ -1,7 +1,5 @@
 package com.itextpdf.kernel.pdf;
 
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
@@ -14,10 +12,5 @@ public class PdfWriter {
 
     public PdfWriter(OutputStream stream) {
         this.stream = stream;
-    }
-
-    /** Opens (and empties) the file at once. */
-    public PdfWriter(String filename) throws FileNotFoundException {
-        this(new FileOutputStream(filename));
     }
 }
