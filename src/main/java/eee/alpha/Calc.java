@@ -10,8 +10,7 @@ public class Calc extends itext{
  */
 public double from_string_to_number(String x)
 {
-    Double nn = Double.valueOf(x);
-    return nn;
+    return Double.valueOf(x);
 }
 
 /**
@@ -63,7 +62,7 @@ public static String max_mx(double span,double a,double p,double rail)
         double ra3 = ((rail*span)*span*0.5);
         double ra = (ra1 + ra2 + ra3) / span;
         double mom1 = (span - (x*0.01)) *rail*(span - (x*0.01))*0.5;
-        double mom3 = (ra * ((span - (x*0.01)*1)));
+        double mom3 = (ra * (span - (x*0.01)));
         double mom4 = (a*p);
         double max_mom = (-mom1 + mom3 - mom4); //moment along x axis
         if (max_mom >= max)
@@ -71,11 +70,9 @@ public static String max_mx(double span,double a,double p,double rail)
         x++;
         
     }
-    Double y = max;
     // The pattern rounds half-even to two places and uses the default locale's decimal separator.
     DecimalFormat df = new DecimalFormat("#0.00");
-    String fin = df.format(y);
-    return fin;
+    return df.format(max);
 }
 
 public static String max_mx_imp(double span,double a,double p,double rail,double imp)
@@ -99,10 +96,8 @@ public static String max_mx_imp(double span,double a,double p,double rail,double
         x++;
         
     }
-    Double y = max;
     DecimalFormat df = new DecimalFormat("#0.00");
-    String fin = df.format(y);
-    return fin;
+    return df.format(max);
 }
 
 public static String[] posion(double span,double a,double p,double rail)
@@ -132,9 +127,6 @@ public static String[] posion(double span,double a,double p,double rail)
 public static String[] mx(double span,double a,double p,double rail,int n)
 {
     double x = 0;
-    double max = 0;
-    int nx;
-    nx = (int) ((span-a)*100);
     String[] mx;
     mx = new String[n];
     while (x <= n-1)
@@ -148,7 +140,6 @@ public static String[] mx(double span,double a,double p,double rail,int n)
         double mom3 = (ra * (pos_x));
         double mom4 = (a*p);
         double max_mom = (-mom1 + mom3 - mom4); //moment along x axis
-        String maxmoms = Double.toString(max_mom);
         DecimalFormat df2 = new DecimalFormat("#0.00");
         String y2 = df2.format(max_mom);
         mx[(int) x] = y2;
@@ -165,16 +156,13 @@ public static String[] shearx(double span,double a,double p,double rail,int n)
     shear_x = new String[n];
     while (x <= n-1)
     {
-        double pos_x = (span - ((x)*0.1));
         double ra1   = (rail*0.5*span*span);
         double ra2 = ((x*0.1)*p);
         double ra3 = (((x*0.1) +a)*p);
         double ra = (ra1 + ra2 + ra3) / span;
         double shear1 = (2*p);
-        double shear2 = 0;
-        double shear3 = ra;
         // Shear is the reaction ra minus both loads p.
-        double shear_final = (shear3 - shear1);
+        double shear_final = (ra - shear1);
         DecimalFormat df3 = new DecimalFormat("#0.00");
         String y = df3.format(shear_final);
         shear_x[(int) x] = y;
@@ -196,8 +184,6 @@ public static String max_shear_sting(double span,double a,double p,double rail)
         double ra2 = ((x*0.01)*p);
         double ra3 = (((x*0.01) +a)*p);
         double ra = (ra1 + ra2 + ra3) / span;
-        double rb = ((rail*span)+p+p);
-        double rb_a = (rb-ra);
         if (ra >= max)
             max = ra;
         x++;
