@@ -79,21 +79,18 @@ public class itext {
                     String file_location = fileToSave.getAbsolutePath()+".pdf";
         //P1
         
-        returnVal=1;
         PdfCanvas canvas = new PdfCanvas (d.addNewPage(PageSize.A4));
         ImageData i1=ImageDataFactory.create(image1_path);
         ImageData i2=ImageDataFactory.create(image2_path);
         
         Image id= new Image(i1);
-        Image id2= new Image(i1);
-        Image idd3=new Image(i1);
         Image id3= new Image(i2);
         
         id=id.scaleAbsolute(50, 50);
          // id, id2 and idd3 now refer to one 50x50 image object. Each page's setFixedPosition call
          // moves that same object, so it must come after the previous page's add.
-         id2=id;
-           idd3=id;
+         Image id2=id;
+           Image idd3=id;
         String t1="Alpha Centauri ";
         String t3="Page![1/3]";
         
@@ -233,24 +230,21 @@ dd.add(p18);
      // Only the length of this result is used. It sets how many rows the table has and the size
      // passed to mx and shearx.
      n=cl_.posion(gan_span_d,wheel_sp_d,wheel_sp_d,rail_d).length;
-int nn=n;
         
     String[] sss,ssmx,ssmy,shear_x;
-    sss=new String[n]; ssmx=new String[n]; ssmy=new String[n];shear_x=new String[n];
-// These calls replace the arrays allocated above. mx and shearx must return at least nn entries,
-// or the loop indexes past their ends.
+// mx and shearx must return at least n entries, or the loop indexes past their ends.
 sss=cl_.posion(gan_span_d,wheel_sp_d,wheel_load_d,rail_d);
-ssmx=cl_.mx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,nn);
+ssmx=cl_.mx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,n);
 
 // The lateral wheel load is 10% of trolley plus lifting load. For example, 20 + 100 gives 12,
 // which feeds the [Mz] column.
 double later_wheel=((trolley_d+lift_d)*0.1);
-ssmy=cl_.mx( gan_span_d, wheel_sp_d,  later_wheel,  0.0,nn);
+ssmy=cl_.mx( gan_span_d, wheel_sp_d,  later_wheel,  0.0,n);
 
 
-shear_x=cl_.shearx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,nn);
+shear_x=cl_.shearx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,n);
     
- for (int y=0;y<=nn-1;y++) {
+ for (int y=0;y<=n-1;y++) {
 
      
       Paragraph p19=new Paragraph();
@@ -564,7 +558,6 @@ public Paragraph add_string(String loc,String addString,int fontsize,Color color
    // With no page number given, the paragraph is positioned but not tied to a page. cr adds these
    // while page 1 is current.
    p1.setFixedPosition(pageSize.getLeft() +left,pageSize.getTop()-top,pageSize.getWidth()-width);
-    p1.setFixedPosition(pageSize.getLeft() +left,pageSize.getTop()-top,pageSize.getWidth()-width);
             dd.add(p1);
  dd.close();
                 return p1;
@@ -589,7 +582,6 @@ public Paragraph add_string_p2(int page_n,String loc,String addString,int fontsi
     
         
    p1.setFixedPosition(page_n,pageSize.getLeft() +left,pageSize.getTop()-top,pageSize.getWidth()-width);
-    p1.setFixedPosition(page_n,pageSize.getLeft() +left,pageSize.getTop()-top,pageSize.getWidth()-width);
             dd.add(p1);
             
             
