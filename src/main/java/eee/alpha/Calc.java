@@ -15,14 +15,14 @@ public double from_string_to_number(String x)
 
 /**
  * Returns half the support reaction ra, using the smaller of l1 and l2. Example: span 10, bw 2,
- * lift 7, trollry 3, l1 1: ra=(10+9*10)/10=10, wheel 5.
+ * lift 7, trolley 3, l1 1: ra=(10+9*10)/10=10, wheel 5.
  */
-public static double wheel_load(Double span,double bw,double trollry,double l1,double l2,double lift)
+public static double wheel_load(Double span,double bw,double trolley,double l1,double l2,double lift)
 {
     double lmin = Math.min(l1, l2);
     double ra1 = ((span/2)*bw);
     double ra2 = (span - lmin );
-    double ra3 = ((lift + trollry)*ra2);
+    double ra3 = ((lift + trolley)*ra2);
     double ra4 = ra3 + ra1;
     double ra = (ra4 / span);
     double wheel = (ra / 2);

@@ -80,11 +80,11 @@ public class itext {
         //P1
         
         PdfCanvas canvas = new PdfCanvas (d.addNewPage(PageSize.A4));
-        ImageData i1=ImageDataFactory.create(image1_path);
-        ImageData i2=ImageDataFactory.create(image2_path);
+        ImageData image1=ImageDataFactory.create(image1_path);
+        ImageData image2=ImageDataFactory.create(image2_path);
         
-        Image id= new Image(i1);
-        Image id3= new Image(i2);
+        Image id= new Image(image1);
+        Image id3= new Image(image2);
         
         id=id.scaleAbsolute(50, 50);
          // id, id2 and idd3 now refer to one 50x50 image object. Each page's setFixedPosition call
@@ -238,8 +238,8 @@ ssmx=cl_.mx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,n);
 
 // The lateral wheel load is 10% of trolley plus lifting load. For example, 20 + 100 gives 12,
 // which feeds the [Mz] column.
-double later_wheel=((trolley_d+lift_d)*0.1);
-ssmy=cl_.mx( gan_span_d, wheel_sp_d,  later_wheel,  0.0,n);
+double lateral_wheel=((trolley_d+lift_d)*0.1);
+ssmy=cl_.mx( gan_span_d, wheel_sp_d,  lateral_wheel,  0.0,n);
 
 
 shear_x=cl_.shearx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,n);
@@ -336,12 +336,12 @@ shear_x=cl_.shearx( gan_span_d, wheel_sp_d,  wheel_load_d,  0.0,n);
           // index is a fraction, printed as a percentage through Double.toString. An index of 0.25
           // shows as "25.0%".
           Double impact=i.index*100.0;
-          String impcact_S=impact.toString() ;
+          String impact_s=impact.toString() ;
          pp10=add_string_p2(2,file_location,"Impact Value: \t",12,Color.BLACK,20,208,80);
          
          
           Paragraph pp11=new Paragraph();
-          pp11=add_string_p2(2,file_location,impcact_S+"% \t of [wheel loads]",12,Color.BLACK,280,205,80);
+          pp11=add_string_p2(2,file_location,impact_s+"% \t of [wheel loads]",12,Color.BLACK,280,205,80);
           
          Paragraph pp12=new Paragraph();
           pp12=add_string_p2(2,file_location,"Lateral Value: \t ",12,Color.BLACK,20,220,80);
